@@ -1,0 +1,30 @@
+package ru.fenretro.twa;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Strictly greater than O: API 27 and up get user portrait; API 26 and below stay
+        // unspecified.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            // 12 == ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
+            setRequestedOrientation(12);
+        } else {
+            // -1 == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            setRequestedOrientation(-1);
+        }
+    }
+}
