@@ -2,6 +2,7 @@ package ru.fenretro.twa;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,11 +21,9 @@ public class LauncherActivity extends h_2 {
         // Strictly greater than O: API 27 and up get user portrait; API 26 and below stay
         // unspecified.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-            // 12 == ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            // -1 == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
